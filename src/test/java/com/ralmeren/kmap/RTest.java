@@ -24,13 +24,14 @@ public final class RTest {
         }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
